@@ -1,0 +1,19 @@
+/* Stand-in for Minecraft/Forge. */
+package net.minecraft.client.renderer;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ItemModelMesher {
+
+	/** The model bound to each item@meta. */
+	public final Map<String, ModelResourceLocation> models = new LinkedHashMap<>();
+
+	public void func_178086_a(Item item, int meta, ModelResourceLocation location) {
+		models.put(item + "@" + meta, location);
+	}
+
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Minecraft/Forge. */
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+
+	public static final CreativeTabs field_78037_j = new CreativeTabs();
+
+}

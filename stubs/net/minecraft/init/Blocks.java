@@ -1,0 +1,10 @@
+/* Stand-in for Minecraft/Forge. */
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+
+public class Blocks {
+
+	public static final Block field_150325_L = new Block("cloth");
+
+}
