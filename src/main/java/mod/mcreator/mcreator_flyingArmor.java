@@ -121,10 +121,15 @@ public class mcreator_flyingArmor {
 		}.func_77655_b("flyingarmorboots");
 		boots.func_77625_d((int) (1));
 
-		// Only body gets a registry name and is registered here. The other three pieces get model
-		// bindings in load but are not registered in this file.
+		// Each piece is registered under its own name, as its model binding in load expects.
+		helmet.setRegistryName("flyingarmorhelmet");
+		ForgeRegistries.ITEMS.register(helmet);
 		body.setRegistryName("flyingarmorbody");
 		ForgeRegistries.ITEMS.register(body);
+		legs.setRegistryName("flyingarmorlegs");
+		ForgeRegistries.ITEMS.register(legs);
+		boots.setRegistryName("flyingarmorboots");
+		ForgeRegistries.ITEMS.register(boots);
 	}
 
 	public void load(FMLInitializationEvent event) {
