@@ -28,11 +28,11 @@ public class mcreator_flightR {
 		// mcreator_supremeArmor.body, and the bottom row takes Items.field_151008_G.
 		GameRegistry.addShapedRecipe(new ResourceLocation("supremetools:flightr"), new ResourceLocation("custom"),
 				recStack, new Object[] { "012", "345", "678", '0',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), '1',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), '2',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), '3',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), '4', mcreator_supremeArmor.body,
-						'5', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), '6', Items.field_151008_G, '7',
+						new ItemStack(Blocks.field_150325_L, 1, 0), '1',
+						new ItemStack(Blocks.field_150325_L, 1, 0), '2',
+						new ItemStack(Blocks.field_150325_L, 1, 0), '3',
+						new ItemStack(Blocks.field_150325_L, 1, 0), '4', mcreator_supremeArmor.body,
+						'5', new ItemStack(Blocks.field_150325_L, 1, 0), '6', Items.field_151008_G, '7',
 						Items.field_151008_G, '8', Items.field_151008_G });
 
 	}

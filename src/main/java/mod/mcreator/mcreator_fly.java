@@ -33,11 +33,11 @@ public class mcreator_fly {
 			// of mcreator_flight.block, so both values must match.
 			if ((new ItemStack((entity instanceof EntityLivingBase)
 					? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-					: null, (int) (1))).func_77973_b() == (new ItemStack((mcreator_flight.block), (int) (1)))
+					: null, 1)).func_77973_b() == (new ItemStack(mcreator_flight.block, 1))
 							.func_77973_b()
 					&& (new ItemStack((entity instanceof EntityLivingBase)
 							? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-							: null, (int) (1))).func_77960_j() == (new ItemStack((mcreator_flight.block), (int) (1)))
+							: null, 1)).func_77960_j() == (new ItemStack(mcreator_flight.block, 1))
 									.func_77960_j()) {
 				// A non-player entity can pass the check, but then nothing changes, since only
 				// EntityPlayer is written to.

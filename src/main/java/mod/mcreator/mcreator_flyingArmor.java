@@ -36,8 +36,8 @@ public class mcreator_flyingArmor {
 	static {
 		// Material shared by all four pieces: durability factor 1024, 1024 for each of the four
 		// slots, enchantability 20, no equip sound, toughness 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FLYINGARMOR", "supreme", (int) (1024),
-				new int[] { 1024, 1024, 1024, 1024 }, (int) (20), null, (float) (5));
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FLYINGARMOR", "supreme", 1024,
+				new int[] { 1024, 1024, 1024, 1024 }, 20, null, 5);
 
 		int armorPreffix = 0;
 		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
@@ -46,7 +46,7 @@ public class mcreator_flyingArmor {
 			}
 		}.func_77655_b("flyingarmorhelmet");
 		// Each piece stacks to at most one.
-		helmet.func_77625_d((int) (1));
+		helmet.func_77625_d(1);
 
 		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
 
@@ -105,21 +105,21 @@ public class mcreator_flyingArmor {
 				}
 			}
 		}.func_77655_b("flyingarmorbody");
-		body.func_77625_d((int) (1));
+		body.func_77625_d(1);
 
 		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("flyingarmorlegs");
-		legs.func_77625_d((int) (1));
+		legs.func_77625_d(1);
 
 		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("flyingarmorboots");
-		boots.func_77625_d((int) (1));
+		boots.func_77625_d(1);
 
 		// Each piece is registered under its own name, as its model binding in load expects.
 		helmet.setRegistryName("flyingarmorhelmet");
