@@ -36,11 +36,11 @@ public class mcreator_flyingArmor {
 	static {
 		// Material shared by all four pieces: durability factor 1024, 1024 for each of the four
 		// slots, enchantability 20, no equip sound, toughness 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FLYINGARMOR", "supreme", 1024,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("FLYINGARMOR", "supreme", 1024,
 				new int[] { 1024, 1024, 1024, 1024 }, 20, null, 5);
 
 		int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
@@ -48,7 +48,7 @@ public class mcreator_flyingArmor {
 		// Each piece stacks to at most one.
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.CHEST) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -107,14 +107,14 @@ public class mcreator_flyingArmor {
 		}.func_77655_b("flyingarmorbody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("flyingarmorlegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}

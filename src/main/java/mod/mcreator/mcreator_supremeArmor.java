@@ -17,10 +17,10 @@ public class mcreator_supremeArmor {
 
 	public static Item body;
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SUPREMEARMOR", "supreme", 100,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SUPREMEARMOR", "supreme", 100,
 				new int[] { 4, 7, 9, 4 }, 25, null, 3);
 
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("supremearmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("supremearmorbody");
 		body.func_77625_d(1);
 		body.setRegistryName("supremearmorbody");
 		ForgeRegistries.ITEMS.register(body);
