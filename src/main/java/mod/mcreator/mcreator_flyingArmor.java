@@ -55,14 +55,8 @@ public class mcreator_flyingArmor {
 				// Writes the flags only while field_75101_c is false, so once set, each worn tick
 				// costs just this check.
 				if (!entity.field_71075_bZ.field_75101_c) {
-					{
-						boolean _setval = true;
-						entity.field_71075_bZ.field_75101_c = _setval;
-					}
-					{
-						boolean _setval = true;
-						entity.field_71075_bZ.field_75102_a = _setval;
-					}
+					entity.field_71075_bZ.field_75101_c = true;
+					entity.field_71075_bZ.field_75102_a = true;
 				}
 			}
 
