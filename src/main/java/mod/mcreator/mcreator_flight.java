@@ -20,7 +20,7 @@ public class mcreator_flight {
 	static {
 		block = new Item() {
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par1, boolean par2) {
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				mcreator_fly.executeProcedure(dependencies);

@@ -64,7 +64,7 @@ public class mcreator_flyingArmor {
 			// something other than body, it clears field_75101_c, field_75102_a and field_75100_b.
 			// This happens only when field_75101_c is still true.
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par1, boolean par2) {
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				if (entity != null && entity instanceof EntityPlayer) {
 					if (((EntityPlayer) entity).func_184582_a(EntityEquipmentSlot.CHEST) == null) {
 						if (((EntityPlayer) entity).field_71075_bZ.field_75101_c) {
