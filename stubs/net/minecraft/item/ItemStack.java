@@ -5,7 +5,7 @@ import net.minecraft.block.Block;
 
 public class ItemStack {
 
-	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
 
 	public final Item item;
 	public final int count;
